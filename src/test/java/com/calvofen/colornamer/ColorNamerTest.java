@@ -74,6 +74,8 @@ public class ColorNamerTest {
 		activity.findViewById(R.id.search_color_button).performClick();
 		assertEquals(View.VISIBLE, activity.findViewById(android.R.id.empty).getVisibility());
 		fragment.getListView().performItemClick(null, 0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(fragment.isAdded());
 		assertEquals(View.GONE, activity.findViewById(R.id.fragLayout).getVisibility());
 		assertTrue(menu.findItem(R.id.menu_info).isVisible());
 	}
