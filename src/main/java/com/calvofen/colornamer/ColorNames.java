@@ -26,8 +26,9 @@ public class ColorNames {
 		int best = Integer.MAX_VALUE;
 		for (int i = 0; i < colors.size(); i++) {
 			int c = colors.get(i), r = Color.red(c) - Color.red(color), g = Color.green(c) - Color.green(color), b = Color.blue(c) - Color.blue(color);
-			if (r * r + g * g + b * b < best) {
-				best = r * r + g * g + b * b;
+			int distance = r * r + g * g + b * b;
+			if (distance < best) {
+				best = distance;
 				name = names.get(i);
 			}
 		}
