@@ -24,7 +24,7 @@ public class CameraActivity extends MenuActivity implements SurfaceHolder.Callba
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_camera);
 		colorNames = new ColorNames(this);
-		result = (TextView) findViewById(R.id.camera_result1_textview);
+		result = findViewById(R.id.camera_result1_textview);
 		((SurfaceView) findViewById(R.id.camera_preview)).getHolder().addCallback(this);
 	}
 

@@ -15,7 +15,7 @@ public class MainActivity extends MenuActivity implements SeekBar.OnSeekBarChang
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		colorNames = new ColorNames(this);
-		result = (TextView) findViewById(R.id.result1_textview);
+		result = findViewById(R.id.result1_textview);
 		((SeekBar) findViewById(R.id.seekBar1)).setOnSeekBarChangeListener(this);
 		if (sdk >= 11) {
 			getActionBar().setDisplayHomeAsUpEnabled(true);

@@ -67,11 +67,12 @@ public class ColorNamerTest {
 		assertFalse(menu.findItem(R.id.menu_info).isVisible());
 		SearchFragment fragment = (SearchFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragLayout);
 		EditText text = activity.findViewById(R.id.edit_search);
+		View button = activity.findViewById(R.id.search_color_button);
 		text.setText("Blue");
-		activity.findViewById(R.id.search_color_button).performClick();
+		button.performClick();
 		assertEquals(4, fragment.getListAdapter().getCount());
 		text.setText("xyz");
-		activity.findViewById(R.id.search_color_button).performClick();
+		button.performClick();
 		assertEquals(View.VISIBLE, activity.findViewById(android.R.id.empty).getVisibility());
 		fragment.getListView().performItemClick(null, 0, 0);
 		shadowOf(Looper.getMainLooper()).idle();
