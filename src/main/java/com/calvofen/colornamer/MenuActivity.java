@@ -55,8 +55,8 @@ public class MenuActivity extends FragmentActivity {
 			return true;
 			// Handle item selection
 		case R.id.menu_chooser:
-			Intent intent2 = new Intent(MenuActivity.this, MainActivity.class);
-			startActivity(intent2);
+			Intent intentChooser = new Intent(MenuActivity.this, MainActivity.class);
+			startActivity(intentChooser);
 			return true;
 		case R.id.menu_info:
 			final Intent intentInfo = new Intent(MenuActivity.this, InfoActivity.class);
