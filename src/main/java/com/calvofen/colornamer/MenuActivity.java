@@ -32,7 +32,7 @@ public class MenuActivity extends FragmentActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		if (hasCamera && sdk >= 9) {
+		if (hasCamera && sdk >= Build.VERSION_CODES.GINGERBREAD) {
 			getMenuInflater().inflate(R.menu.activity_main, menu);
 		} else {
 			getMenuInflater().inflate(R.menu.activity_main_nocamera, menu);
